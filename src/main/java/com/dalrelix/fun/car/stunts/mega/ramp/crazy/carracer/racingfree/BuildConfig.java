@@ -1,0 +1,10 @@
+package com.dalrelix.fun.car.stunts.mega.ramp.crazy.carracer.racingfree;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dalrelix.fun.car.stunts.mega.ramp.crazy.carracer.racingfree";
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 22;
+  public static final String VERSION_NAME = "2.2";
+}
